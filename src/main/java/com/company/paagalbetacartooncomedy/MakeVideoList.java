@@ -103,9 +103,8 @@ public class MakeVideoList {
         addVideoItem("6wfvWKVgOu0", "BAAP BETA | CS Bisht Vines | Comedy Video | School Classroom Jokes\n", "BAAP BETA | CS Bisht Vines | Comedy Video | School Classroom Jokes\n");
         addVideoItem("BmBzWTsdP0U", "BAAP BETA 2 | CS Bisht Vines | Comedy Video | School Classroom Jokes\n", "BAAP BETA 2 | CS Bisht Vines | Comedy Video | School Classroom Jokes\n");
         addVideoItem("6P7YUB0buqY", "BAAP BETA 3 | Jokes | CS Bisht Vines | Desi Comedy Video | School Classroom Jokes | Mummy Papa\n", "BAAP BETA 3 | Jokes | CS Bisht Vines | Desi Comedy Video | School Classroom Jokes | Mummy Papa\n");
-        // Two consecutive entries share the same id with different titles, and both are kept as
-        // separate items.
-        addVideoItem("tm2cTl7SMgI", "BAAP BETA 3 | Jokes | CS Bisht Vines | Desi Comedy Video | School Classroom Jokes | Mummy Papa\n", "BAAP BETA 3 | Jokes | CS Bisht Vines | Desi Comedy Video | School Classroom Jokes | Mummy Papa\n");
+        // This entry repeats part three above, and both are kept as separate items.
+        addVideoItem("6P7YUB0buqY", "BAAP BETA 3 | Jokes | CS Bisht Vines | Desi Comedy Video | School Classroom Jokes | Mummy Papa\n", "BAAP BETA 3 | Jokes | CS Bisht Vines | Desi Comedy Video | School Classroom Jokes | Mummy Papa\n");
         addVideoItem("tm2cTl7SMgI", "BAAP BETA 4 | Jokes | CS Bisht Vines | Desi Comedy Video | School Classroom Jokes", "BAAP BETA 4 | Jokes | CS Bisht Vines | Desi Comedy Video | School Classroom Jokes");
 
         addVideoItem("iAgBQhi7om8", "BAAP BETA 5 | Jokes | CS Bisht Vines | Desi Comedy Video | School Classroom Jokes | Lockdown", "BAAP BETA 5 | Jokes | CS Bisht Vines | Desi Comedy Video | School Classroom Jokes | Lockdown");

@@ -26,6 +26,15 @@ public class MakeVideoListTest {
         assertEquals("RCrE-HfARqo", MakeVideoList.rootArrayList.get(0).get(0).get("vdo_id"));
         assertEquals("YAJLqYa5YMY", MakeVideoList.rootArrayList.get(3).get(22).get("vdo_id"));
         assertEquals(0, MakeVideoList.videoArrayList.size());
+        // A video id stands for one video, so every entry that reuses it carries the same title.
+        HashMap<String, String> titles = new HashMap<String, String>();
+        for (ArrayList<HashMap<String, String>> videos : MakeVideoList.rootArrayList) {
+            for (HashMap<String, String> video : videos) {
+                String title = video.get("vdo_title").split("\\|")[0].trim();
+                String seen = titles.put(video.get("vdo_id"), title);
+                if (seen != null) assertEquals(video.get("vdo_id"), seen, title);
+            }
+        }
     }
 
     @Test
